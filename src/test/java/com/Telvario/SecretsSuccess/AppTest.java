@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -43,7 +44,8 @@ public class AppTest {
         assertTrue(body.startsWith("From Michelangelo Buonarroti"));
 
         list.scrollToPosition(12);
-        list.measure(list.getWidth() | 1 << 30, list.getHeight() | 1 << 30);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
         list.layout(0, 0, list.getWidth(), list.getHeight());
         assertEquals("13. Be Brave Enough to Follow Your Intuition", title(list.findViewHolderForAdapterPosition(12)));
 

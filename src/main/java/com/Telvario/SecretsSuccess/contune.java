@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class contune extends AppCompatActivity {
 
     /**
-     * items is the one list that itemss fills and MyAdapter receives, so it must exist before
+     * items is the one list that fillItems fills and MyAdapter receives, so it must exist before
      * either of them runs.
      */
     ArrayList<ItemData> items,n;
@@ -44,12 +44,12 @@ public class contune extends AppCompatActivity {
         // fills the view when it arrives, so onCreate does not wait for it.
         AdRequest ad = new AdRequest.Builder().build();
         mAdView.loadAd(ad);
-        // The list is created before itemss runs, because itemss calls clear on it and would throw
-        // NullPointerException on a null field.
+        // The list is created before fillItems runs, because fillItems calls clear on it and would
+        // throw NullPointerException on a null field.
         items = new ArrayList<ItemData>();
         // The list is filled before the adapter is built, so the adapter starts with all thirteen
         // entries rather than an empty list.
-        itemss();
+        fillItems();
         recyclerView = findViewById(R.id.list);
         // The animation is attached before the layout manager and adapter are set. It begins on
         // the view's next draw, and by then both are in place.
@@ -66,7 +66,7 @@ public class contune extends AppCompatActivity {
      * Rebuilds the list from scratch. Because clear runs first, calling this again leaves exactly
      * thirteen entries instead of appending duplicates.
      */
-    public void itemss(){
+    public void fillItems(){
         items.clear();
         // Each entry is a title and a body. Titles carry their own number, which matches insertion
         // order: "1." sits at index 0 and "13." at index 12. Adding, removing or reordering an

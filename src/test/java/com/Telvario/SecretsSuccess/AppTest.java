@@ -49,7 +49,7 @@ public class AppTest {
         list.layout(0, 0, list.getWidth(), list.getHeight());
         assertEquals("13. Be Brave Enough to Follow Your Intuition", title(list.findViewHolderForAdapterPosition(12)));
 
-        activity.itemss();
+        activity.fillItems();
         assertEquals(13, activity.items.size());
         assertEquals(13, adapter.getItemCount());
     }

@@ -26,7 +26,7 @@ public class contune extends AppCompatActivity {
      * items is the one list that fillItems fills and MyAdapter receives, so it must exist before
      * either of them runs.
      */
-    ArrayList<ItemData> items,n;
+    ArrayList<ItemData> items;
     RecyclerView recyclerView;
     private AdView mAdView;
     @Override
